@@ -1,0 +1,238 @@
+package app.functions;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.view.View;
+
+import app.analytics.EventTracker;
+import app.availability.Availability;
+import app.binding.BindingOwner;
+import app.deferred.DeferredAction;
+import app.model.ListResponse;
+import app.model.PixKeyType;
+import app.model.PlaceDetails;
+import app.model.PlaceDetailsResponse;
+import app.model.ValueResponse;
+import app.pix.PixKeyItem;
+import app.pixui.PixKeyViewHolder;
+import app.profile.ProfileOptions;
+import app.profile.ProfileState;
+import app.recycler.ItemBinder;
+import app.recycler.ItemViewHolder;
+import app.system.SystemEventType;
+import app.userinfo.UserInfoEvent;
+import app.userinfo.UserInfoEventType;
+import app.wallet.WalletResult;
+import app.wallet.WalletResultFailure;
+import app.wallet.WalletResultSuccess;
+import app.wallet.WalletWrapper;
+import app.widgets.TextWidget;
+
+import com.google.firebase.perf.FirebasePerfRegistrar;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * Each method picks its behaviour by kind where it switches on it. Methods that ignore kind behave
+ * the same for every instance.
+ */
+public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder, Af.c_2, S2.e_2, H5.a_2, Af.f_2
+{
+	public final int kind;
+
+	public SwitchedFunctions(int kind)
+	{
+		this.kind = kind;
+	}
+
+	public SwitchedFunctions(BindingOwner owner, int kind)
+	{
+		this.kind = kind;
+	}
+
+	@Override
+	public Object apply(Object arg0, Object arg1)
+	{
+		List list = (List) arg0;
+		// The list passes through only when the flag is true. False yields an empty list, never
+		// null.
+		return !((Boolean) arg1).booleanValue() ? Collections.emptyList() : list;
+	}
+
+	@Override
+	public Object apply_2(Object arg0)
+	{
+		// Kinds without their own case fall to the ProfileState default, so an input of another
+		// type throws ClassCastException there.
+		switch (kind)
+		{
+			case 0:
+				return h0.e_2.t(Gf.k.a);
+			case 2:
+				return new UserInfoEvent(UserInfoEventType.PHONE_INPUT_COMPLETED, null);
+			case 4:
+				return new UserInfoEvent(UserInfoEventType.EMAIL_INPUT_COMPLETED, null);
+			case 6:
+				return new UserInfoEvent(UserInfoEventType.EMERGENCY_PHONE_INPUT_COMPLETED, null);
+			case 8:
+				return new UserInfoEvent(UserInfoEventType.NAME_INPUT_COMPLETED, null);
+			case 9:
+				return ((WalletWrapper) arg0).value;
+			case 10:
+			{
+				WalletResult result = (WalletResult) arg0;
+				// Only a success result yields a value. Failures and a null success value both
+				// give an empty Optional.
+				return Optional.ofNullable(result instanceof WalletResultSuccess ? ((WalletResultSuccess) result).value : null);
+			}
+			case 16:
+			{
+				Availability availability = (Availability) arg0;
+				// Availability limited to third parties still counts as available.
+				return availability == Availability.AVAILABLE || availability == Availability.AVAILABLE_ONLY_THIRD_PARTY;
+			}
+			case 18:
+			{
+				PlaceDetails details = ((PlaceDetailsResponse) arg0).details;
+				// Missing details become a failed result carrying an exception instead of a null
+				// value.
+				return details != null ? xf.q_2.f(details) : xf.q_2.d(new RuntimeException("Place details has not been found."));
+			}
+			case 19:
+			{
+				ArrayList items = ((ListResponse) arg0).items;
+				return items != null ? xf.f_2.j(items) : h0.e_2.v(If.o_2.a);
+			}
+			case 20:
+				return ((ValueResponse) arg0).value;
+			case 21:
+			{
+				// Lists the transport contexts that have stored events.
+				Cursor cursor = ((SQLiteDatabase) arg0).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+				ArrayList list;
+				try
+				{
+					list = new ArrayList<>();
+					while (cursor.moveToNext())
+					{
+						z5.e_2 builder = L2.j.a();
+						builder.g(cursor.getString(1));
+						builder.c = V2.a_2.b(cursor.getInt(2));
+						String extras = cursor.getString(3);
+						// Extras are stored as Base64 text. A null column stays null instead of
+						// being decoded.
+						builder.b = extras == null ? null : Base64.decode(extras, 0);
+						list.add(builder.b());
+					}
+				}
+				finally
+				{
+					// Closing in finally releases the cursor even when reading a row throws.
+					cursor.close();
+				}
+				return list;
+			}
+			case 23:
+				return h0.e_2.t(Gf.k.a);
+			case 24:
+				return Optional.ofNullable(((ProfileState) arg0).current);
+			case 25:
+				return ((ProfileOptions) arg0).value;
+			case 26:
+				return Optional.ofNullable(((ProfileState) arg0).current);
+			default:
+				return Optional.ofNullable(((ProfileState) arg0).current);
+		}
+	}
+
+	@Override
+	public void accept(Object arg0)
+	{
+		EventTracker.track("DEV_Geo_Geocode_For_Any_Address");
+	}
+
+	@Override
+	public Object d(k9.d_2 arg0)
+	{
+		return FirebasePerfRegistrar.a(arg0);
+	}
+
+	@Override
+	public void bind(Object arg0, ItemViewHolder arg1)
+	{
+		switch (kind)
+		{
+			case 13:
+				throw null;
+			default:
+			{
+				PixKeyItem item = (PixKeyItem) arg0;
+				PixKeyViewHolder holder = (PixKeyViewHolder) arg1;
+				TextWidget typeText = holder.typeText;
+				PixKeyType type = item.type;
+				int ordinal = type.ordinal();
+				String label;
+				// Ordinal 0 shows CPF and ordinal 1 shows CNPJ. Any further pix key type throws,
+				// so a new type needs a label here.
+				if (ordinal != 0)
+				{
+					if (ordinal != 1)
+					{
+						throw new IllegalArgumentException(w.k.c("Unknown pix key type: ", type.name()));
+					}
+					label = "CNPJ";
+				}
+				else
+				{
+					label = "CPF";
+				}
+				typeText.setText(label);
+				View itemView = holder.a;
+				boolean selected = item.selected;
+				itemView.setSelected(selected);
+				// Only a selected item posts a deferred action, which runs later on the view's
+				// message queue.
+				if (selected)
+				{
+					itemView.post(new DeferredAction(holder, 24));
+				}
+			}
+		}
+	}
+
+	@Override
+	public boolean test(Object arg0)
+	{
+		// Kinds 1, 3, 5 and 7 pass only false. Kind 11 passes only wallet failures, and 15 passes
+		// everything. Other kinds require a SystemEventType.
+		switch (kind)
+		{
+			case 1:
+				return !(Boolean) arg0;
+			case 3:
+				return !(Boolean) arg0;
+			case 5:
+				return !(Boolean) arg0;
+			case 7:
+				return !(Boolean) arg0;
+			case 11:
+				return arg0 instanceof WalletResultFailure;
+			case 15:
+				return true;
+			default:
+			{
+				SystemEventType type = (SystemEventType) arg0;
+				return type == SystemEventType.LOCATION_PROVIDERS || type == SystemEventType.NETWORK_CONNECTION_CHANGED;
+			}
+		}
+	}
+
+	@Override
+	public void a(H5.b_2 arg0)
+	{
+	}
+}

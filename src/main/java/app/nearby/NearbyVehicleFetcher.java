@@ -1,0 +1,59 @@
+package app.nearby;
+
+import Af.i_2;
+
+import app.async.ApiTask;
+import app.geo.GeoMath;
+import app.model.GeoLocation;
+import app.model.GeoPoint;
+import app.remote.NearbyApi;
+import app.repository.NearbyRepository;
+import app.repository.RepositoryTask;
+import app.results.ResultMapper;
+import app.support.NearbyDependencies;
+
+import If.w_2;
+
+import java.util.Collections;
+
+import xf.f_2;
+import xf.q_2;
+
+public final class NearbyVehicleFetcher implements Af.d_2, i_2
+{
+	public final NearbyDependencies deps;
+
+	public NearbyVehicleFetcher(NearbyDependencies deps)
+	{
+		this.deps = deps;
+	}
+
+	// Two locations count as the same when they are less than 50 apart.
+	@Override
+	public boolean O2(Object arg0, Object arg1)
+	{
+		return GeoMath.distance((GeoLocation) arg0, (GeoLocation) arg1) < 50.0F;
+	}
+
+	/**
+	 * Builds the nearby query for one location. The API task and the repository task share the
+	 * same point and radius, and the results are mapped against the original location.
+	 */
+	@Override
+	public Object apply_2(Object arg0)
+	{
+		GeoLocation location = (GeoLocation) arg0;
+		GeoPoint point = GeoMath.toPoint(location);
+		// The search radius never goes below 30. For example, a radius of 10 becomes 30, while 45
+		// stays 45.
+		Float radius = Math.max(location.radius, 30.0F);
+		NearbyRepository repository = (NearbyRepository) this.deps.repository;
+		NearbyApi api = repository.api;
+		ApiTask apiTask = new ApiTask(api, point, radius, 2);
+		f_2 remote = h0.e_2.v(new w_2(apiTask));
+		RepositoryTask repositoryTask = new RepositoryTask(repository, point, radius, 0);
+		q_2 results = remote.r(h0.e_2.v(new If.f_2(repositoryTask, 1))).s(q_2.f(Collections.emptyList()));
+		ResultMapper mapper = new ResultMapper(2, this.deps, location);
+		return h0.e_2.x(new Lf.i_2(results, mapper, 1));
+	}
+}
