@@ -23,14 +23,13 @@ import app.profile.ImageSource;
 import app.userinfo.UserInfoEvent;
 import app.userinfo.UserInfoEventType;
 
-import If.o_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-import xf.q_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ConstantSupplier implements Supplier
 {
@@ -91,7 +90,7 @@ public final class ConstantSupplier implements Supplier
 			case 15:
 				return new DialogEvent(DialogEventType.CLOSE_DIALOG, null);
 			case 16:
-				return q_2.f(Optional.empty());
+				return Single.just(Optional.empty());
 			case 17:
 				return new DetailsEvent(DetailsEventType.EXIT, null);
 			case 18:
@@ -120,6 +119,6 @@ public final class ConstantSupplier implements Supplier
 		}
 
 		// Any variant outside 0 to 28 falls through to this value rather than failing.
-		return h0.e_2.v(o_2.a);
+		return Maybe.empty();
 	}
 }

@@ -31,6 +31,14 @@ import app.widgets.TextWidget;
 
 import com.google.firebase.perf.FirebasePerfRegistrar;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +48,7 @@ import java.util.Optional;
  * Each method picks its behaviour by kind where it switches on it. Methods that ignore kind behave
  * the same for every instance.
  */
-public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder, Af.c_2, S2.e_2, H5.a_2, Af.f_2
+public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, ItemBinder, Consumer, S2.e_2, H5.a_2, Predicate
 {
 	public final int kind;
 
@@ -64,14 +72,14 @@ public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder
 	}
 
 	@Override
-	public Object apply_2(Object arg0)
+	public Object apply(Object arg0)
 	{
 		// Kinds without their own case fall to the ProfileState default, so an input of another
 		// type throws ClassCastException there.
 		switch (kind)
 		{
 			case 0:
-				return h0.e_2.t(Gf.k.a);
+				return Completable.complete();
 			case 2:
 				return new UserInfoEvent(UserInfoEventType.PHONE_INPUT_COMPLETED, null);
 			case 4:
@@ -100,12 +108,12 @@ public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder
 				PlaceDetails details = ((PlaceDetailsResponse) arg0).details;
 				// Missing details become a failed result carrying an exception instead of a null
 				// value.
-				return details != null ? xf.q_2.f(details) : xf.q_2.d(new RuntimeException("Place details has not been found."));
+				return details != null ? Single.just(details) : Single.error(new RuntimeException("Place details has not been found."));
 			}
 			case 19:
 			{
 				ArrayList items = ((ListResponse) arg0).items;
-				return items != null ? xf.f_2.j(items) : h0.e_2.v(If.o_2.a);
+				return items != null ? Maybe.just(items) : Maybe.empty();
 			}
 			case 20:
 				return ((ValueResponse) arg0).value;
@@ -137,7 +145,7 @@ public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder
 				return list;
 			}
 			case 23:
-				return h0.e_2.t(Gf.k.a);
+				return Completable.complete();
 			case 24:
 				return Optional.ofNullable(((ProfileState) arg0).current);
 			case 25:
@@ -182,7 +190,7 @@ public final class SwitchedFunctions implements Af.i_2, Af.j, S4.d_2, ItemBinder
 				{
 					if (ordinal != 1)
 					{
-						throw new IllegalArgumentException(w.k.c("Unknown pix key type: ", type.name()));
+						throw new IllegalArgumentException("Unknown pix key type: " + type.name());
 					}
 					label = "CNPJ";
 				}

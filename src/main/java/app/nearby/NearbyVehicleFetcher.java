@@ -1,7 +1,5 @@
 package app.nearby;
 
-import Af.i_2;
-
 import app.async.ApiTask;
 import app.geo.GeoMath;
 import app.model.GeoLocation;
@@ -12,14 +10,14 @@ import app.repository.RepositoryTask;
 import app.results.ResultMapper;
 import app.support.NearbyDependencies;
 
-import If.w_2;
-
 import java.util.Collections;
 
-import xf.f_2;
-import xf.q_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class NearbyVehicleFetcher implements Af.d_2, i_2
+public final class NearbyVehicleFetcher implements BiPredicate, Function
 {
 	public final NearbyDependencies deps;
 
@@ -30,7 +28,7 @@ public final class NearbyVehicleFetcher implements Af.d_2, i_2
 
 	// Two locations count as the same when they are less than 50 apart.
 	@Override
-	public boolean O2(Object arg0, Object arg1)
+	public boolean test(Object arg0, Object arg1)
 	{
 		return GeoMath.distance((GeoLocation) arg0, (GeoLocation) arg1) < 50.0F;
 	}
@@ -40,7 +38,7 @@ public final class NearbyVehicleFetcher implements Af.d_2, i_2
 	 * same point and radius, and the results are mapped against the original location.
 	 */
 	@Override
-	public Object apply_2(Object arg0)
+	public Object apply(Object arg0)
 	{
 		GeoLocation location = (GeoLocation) arg0;
 		GeoPoint point = GeoMath.toPoint(location);
@@ -50,10 +48,10 @@ public final class NearbyVehicleFetcher implements Af.d_2, i_2
 		NearbyRepository repository = (NearbyRepository) this.deps.repository;
 		NearbyApi api = repository.api;
 		ApiTask apiTask = new ApiTask(api, point, radius, 2);
-		f_2 remote = h0.e_2.v(new w_2(apiTask));
+		Maybe remote = Maybe.fromCallable(apiTask);
 		RepositoryTask repositoryTask = new RepositoryTask(repository, point, radius, 0);
-		q_2 results = remote.r(h0.e_2.v(new If.f_2(repositoryTask, 1))).s(q_2.f(Collections.emptyList()));
+		Single results = remote.switchIfEmpty(Maybe.fromCallable(repositoryTask)).switchIfEmpty(Single.just(Collections.emptyList()));
 		ResultMapper mapper = new ResultMapper(2, this.deps, location);
-		return h0.e_2.x(new Lf.i_2(results, mapper, 1));
+		return results.map(mapper);
 	}
 }

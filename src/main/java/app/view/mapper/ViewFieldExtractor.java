@@ -1,7 +1,5 @@
 package app.view.mapper;
 
-import ag.i_2;
-
 import app.content.ContentState;
 import app.contract.ViewContract;
 import app.forms.WidgetGroup;
@@ -19,6 +17,8 @@ import com.multibrains.taxi.passenger.view.CustomerWalletActivity;
 
 import java.util.Optional;
 import java.util.function.Function;
+
+import kotlin.Lazy;
 
 /**
  * Returns one widget of a view, chosen by kind. Each case casts the view to its concrete activity,
@@ -41,47 +41,47 @@ public final class ViewFieldExtractor implements Function
 		switch (kind)
 		{
 			case 0:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).firstInput).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).firstInput).getValue();
 			case 1:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).secondInput).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).secondInput).getValue();
 			case 2:
 				// Kinds 2 to 4 read different members of the same input group, so they share its
 				// value.
-				return ((WidgetGroup)((i_2)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).first;
+				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).first;
 			case 3:
-				return ((WidgetGroup)((i_2)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).second;
+				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).second;
 			case 4:
-				return ((WidgetGroup)((i_2)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).third;
+				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).third;
 			case 5:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).photoView).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).photoView).getValue();
 			case 6:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).secondaryButton).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).secondaryButton).getValue();
 			case 7:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).tertiaryButton).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).tertiaryButton).getValue();
 			case 8:
 				return (UserInfoView) arg0;
 			case 9:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).headerText).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).headerText).getValue();
 			case 10:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).infoList).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).infoList).getValue();
 			case 11:
-				return ((i_2)((UserInfoActivity)(UserInfoView) arg0).primaryButton).getValue();
+				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).primaryButton).getValue();
 			case 12:
 				return (ViewContract) arg0;
 			case 13:
-				return ((i_2)((NotificationDetailsActivity)(NotificationDetailsView) arg0).progressView).getValue();
+				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).progressView).getValue();
 			case 14:
-				return ((i_2)((NotificationDetailsActivity)(NotificationDetailsView) arg0).titleText).getValue();
+				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).titleText).getValue();
 			case 15:
-				return ((i_2)((NotificationDetailsActivity)(NotificationDetailsView) arg0).messageText).getValue();
+				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).messageText).getValue();
 			case 16:
-				return ((i_2)((NotificationDetailsActivity)(NotificationDetailsView) arg0).actionButton).getValue();
+				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).actionButton).getValue();
 			case 17:
-				return ((i_2)((CustomerWalletActivity)(CustomerWalletView) arg0).titleText).getValue();
+				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).titleText).getValue();
 			case 18:
-				return ((i_2)((CustomerWalletActivity)(CustomerWalletView) arg0).firstList).getValue();
+				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).firstList).getValue();
 			case 19:
-				return ((i_2)((CustomerWalletActivity)(CustomerWalletView) arg0).secondList).getValue();
+				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).secondList).getValue();
 			case 20:
 				return (ContentState) arg0;
 			case 21:
@@ -89,17 +89,17 @@ public final class ViewFieldExtractor implements Function
 			case 22:
 				return null;
 			case 23:
-				return ((i_2)((ViewImageActivity)(ImageViewerView) arg0).imageWidget).getValue();
+				return ((Lazy)((ViewImageActivity)(ImageViewerView) arg0).imageWidget).getValue();
 			case 24:
-				return ((i_2)((ViewImageActivity)(ImageViewerView) arg0).progressView).getValue();
+				return ((Lazy)((ViewImageActivity)(ImageViewerView) arg0).progressView).getValue();
 			case 25:
-				return ((i_2)((NotificationsActivity)(NotificationsView) arg0).titleText).getValue();
+				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).titleText).getValue();
 			case 26:
-				return ((i_2)((NotificationsActivity)(NotificationsView) arg0).notificationList).getValue();
+				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).notificationList).getValue();
 			case 27:
-				return ((i_2)((NotificationsActivity)(NotificationsView) arg0).progressView).getValue();
+				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).progressView).getValue();
 			case 28:
-				return ((i_2)((NotificationsActivity)(NotificationsView) arg0).emptyText).getValue();
+				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).emptyText).getValue();
 		}
 
 		// Kinds outside 0 to 28 accept only a null input and then return a new

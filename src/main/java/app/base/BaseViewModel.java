@@ -1,0 +1,10 @@
+package app.base;
+
+import app.ui.ModelParams;
+
+public abstract class BaseViewModel
+{
+	public BaseViewModel(ModelParams params)
+	{
+	}
+}

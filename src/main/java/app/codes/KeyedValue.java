@@ -1,0 +1,13 @@
+package app.codes;
+
+public enum KeyedValue
+{
+	FIRST("first"), SECOND("second");
+
+	public final String key;
+
+	KeyedValue(String key)
+	{
+		this.key = key;
+	}
+}

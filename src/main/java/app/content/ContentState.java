@@ -1,0 +1,5 @@
+package app.content;
+
+public class ContentState
+{
+}

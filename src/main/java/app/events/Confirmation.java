@@ -1,0 +1,5 @@
+package app.events;
+
+public record Confirmation(ConfirmationType type, Object payload)
+{
+}

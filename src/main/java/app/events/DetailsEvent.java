@@ -1,0 +1,5 @@
+package app.events;
+
+public record DetailsEvent(DetailsEventType type, Object payload)
+{
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public record OrderEvent(OrderEventType type, Object payload)
+{
+}

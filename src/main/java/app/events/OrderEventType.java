@@ -1,0 +1,6 @@
+package app.events;
+
+public enum OrderEventType
+{
+	EXIT, CANCEL_ORDER_WITH_CONFIRMED_FEE, CALL_TO_COMPANY, MAIL_TO_COMPANY
+}

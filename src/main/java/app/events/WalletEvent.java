@@ -1,0 +1,5 @@
+package app.events;
+
+public record WalletEvent(WalletEventType type, Object payload)
+{
+}

@@ -1,0 +1,5 @@
+package app.imageviewer;
+
+public interface ImageViewerView
+{
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+public class GeoPoint
+{
+	public final double latitude;
+	public final double longitude;
+
+	public GeoPoint(double latitude, double longitude)
+	{
+		this.latitude = latitude;
+		this.longitude = longitude;
+	}
+}

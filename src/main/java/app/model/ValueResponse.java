@@ -1,0 +1,11 @@
+package app.model;
+
+public class ValueResponse
+{
+	public final Object value;
+
+	public ValueResponse(Object value)
+	{
+		this.value = value;
+	}
+}

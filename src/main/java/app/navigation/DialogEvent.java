@@ -1,0 +1,5 @@
+package app.navigation;
+
+public record DialogEvent(DialogEventType type, Object payload)
+{
+}

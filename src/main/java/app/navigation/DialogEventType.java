@@ -1,0 +1,6 @@
+package app.navigation;
+
+public enum DialogEventType
+{
+	CLOSE_DIALOG
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public record FlowEvent(FlowEventType type, Object payload)
+{
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+public record NavigationEvent(NavigationEventType type, Object payload)
+{
+}

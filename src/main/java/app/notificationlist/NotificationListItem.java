@@ -1,0 +1,5 @@
+package app.notificationlist;
+
+public class NotificationListItem
+{
+}

@@ -1,0 +1,6 @@
+package app.profile;
+
+public enum ImageSource
+{
+	CAMERA, GALLERY
+}

@@ -1,0 +1,6 @@
+package app.recycler;
+
+public interface ItemBinder
+{
+	void bind(Object item, ItemViewHolder holder);
+}

@@ -1,0 +1,6 @@
+package app.system;
+
+public enum SystemEventType
+{
+	LOCATION_PROVIDERS, NETWORK_CONNECTION_CHANGED
+}

@@ -1,0 +1,5 @@
+package app.userinfo;
+
+public record UserInfoEvent(UserInfoEventType type, Object payload)
+{
+}

@@ -1,0 +1,5 @@
+package app.wallet;
+
+public interface CustomerWalletView
+{
+}

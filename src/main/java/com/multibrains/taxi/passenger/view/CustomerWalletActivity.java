@@ -1,0 +1,19 @@
+package com.multibrains.taxi.passenger.view;
+
+import app.R;
+import app.base.BaseActivity;
+import app.wallet.CustomerWalletView;
+
+import kotlin.Lazy;
+
+public class CustomerWalletActivity extends BaseActivity implements CustomerWalletView
+{
+	public final Lazy titleText = view(R.id.titleText);
+	public final Lazy firstList = view(R.id.firstList);
+	public final Lazy secondList = view(R.id.secondList);
+
+	public CustomerWalletActivity()
+	{
+		super(R.layout.customer_wallet);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's component container.
+package k9;
+
+public class d_2
+{
+}
