@@ -97,6 +97,7 @@ public class SwitchedFunctionsTest
 		assertEquals("a2b0", contexts.get(0).backendName + contexts.get(0).priority.value + contexts.get(1).backendName + contexts.get(1).priority.value);
 		assertArrayEquals(new byte[] {1, 2}, contexts.get(0).extras);
 		assertNull(contexts.get(1).extras);
+		database.close();
 	}
 
 	@Test
