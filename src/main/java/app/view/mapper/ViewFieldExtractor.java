@@ -3,11 +3,7 @@ package app.view.mapper;
 import app.content.ContentState;
 import app.contract.ViewContract;
 import app.forms.WidgetGroup;
-import app.imageviewer.ImageViewerView;
 import app.notificationlist.NotificationListItem;
-import app.notificationlist.NotificationsView;
-import app.notifications.NotificationDetailsView;
-import app.wallet.CustomerWalletView;
 
 import com.multibrains.taxi.android.presentation.view.NotificationDetailsActivity;
 import com.multibrains.taxi.android.presentation.view.NotificationsActivity;
@@ -17,8 +13,6 @@ import com.multibrains.taxi.passenger.view.CustomerWalletActivity;
 
 import java.util.Optional;
 import java.util.function.Function;
-
-import kotlin.Lazy;
 
 /**
  * Returns one widget of a view, chosen by kind. Each case casts the view to its concrete activity,
@@ -41,47 +35,47 @@ public final class ViewFieldExtractor implements Function
 		switch (kind)
 		{
 			case 0:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).firstInput).getValue();
+				return ((UserInfoActivity) arg0).firstInput.getValue();
 			case 1:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).secondInput).getValue();
+				return ((UserInfoActivity) arg0).secondInput.getValue();
 			case 2:
 				// Kinds 2 to 4 read different members of the same input group, so they share its
 				// value.
-				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).first;
+				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).first;
 			case 3:
-				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).second;
+				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).second;
 			case 4:
-				return ((WidgetGroup)((Lazy)((UserInfoActivity)(UserInfoView) arg0).inputGroup).getValue()).third;
+				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).third;
 			case 5:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).photoView).getValue();
+				return ((UserInfoActivity) arg0).photoView.getValue();
 			case 6:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).secondaryButton).getValue();
+				return ((UserInfoActivity) arg0).secondaryButton.getValue();
 			case 7:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).tertiaryButton).getValue();
+				return ((UserInfoActivity) arg0).tertiaryButton.getValue();
 			case 8:
 				return (UserInfoView) arg0;
 			case 9:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).headerText).getValue();
+				return ((UserInfoActivity) arg0).headerText.getValue();
 			case 10:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).infoList).getValue();
+				return ((UserInfoActivity) arg0).infoList.getValue();
 			case 11:
-				return ((Lazy)((UserInfoActivity)(UserInfoView) arg0).primaryButton).getValue();
+				return ((UserInfoActivity) arg0).primaryButton.getValue();
 			case 12:
 				return (ViewContract) arg0;
 			case 13:
-				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).progressView).getValue();
+				return ((NotificationDetailsActivity) arg0).progressView.getValue();
 			case 14:
-				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).titleText).getValue();
+				return ((NotificationDetailsActivity) arg0).titleText.getValue();
 			case 15:
-				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).messageText).getValue();
+				return ((NotificationDetailsActivity) arg0).messageText.getValue();
 			case 16:
-				return ((Lazy)((NotificationDetailsActivity)(NotificationDetailsView) arg0).actionButton).getValue();
+				return ((NotificationDetailsActivity) arg0).actionButton.getValue();
 			case 17:
-				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).titleText).getValue();
+				return ((CustomerWalletActivity) arg0).titleText.getValue();
 			case 18:
-				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).firstList).getValue();
+				return ((CustomerWalletActivity) arg0).firstList.getValue();
 			case 19:
-				return ((Lazy)((CustomerWalletActivity)(CustomerWalletView) arg0).secondList).getValue();
+				return ((CustomerWalletActivity) arg0).secondList.getValue();
 			case 20:
 				return (ContentState) arg0;
 			case 21:
@@ -89,17 +83,17 @@ public final class ViewFieldExtractor implements Function
 			case 22:
 				return null;
 			case 23:
-				return ((Lazy)((ViewImageActivity)(ImageViewerView) arg0).imageWidget).getValue();
+				return ((ViewImageActivity) arg0).imageWidget.getValue();
 			case 24:
-				return ((Lazy)((ViewImageActivity)(ImageViewerView) arg0).progressView).getValue();
+				return ((ViewImageActivity) arg0).progressView.getValue();
 			case 25:
-				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).titleText).getValue();
+				return ((NotificationsActivity) arg0).titleText.getValue();
 			case 26:
-				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).notificationList).getValue();
+				return ((NotificationsActivity) arg0).notificationList.getValue();
 			case 27:
-				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).progressView).getValue();
+				return ((NotificationsActivity) arg0).progressView.getValue();
 			case 28:
-				return ((Lazy)((NotificationsActivity)(NotificationsView) arg0).emptyText).getValue();
+				return ((NotificationsActivity) arg0).emptyText.getValue();
 		}
 
 		// Kinds outside 0 to 28 accept only a null input and then return a new

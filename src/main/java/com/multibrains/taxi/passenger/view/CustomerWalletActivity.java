@@ -2,11 +2,10 @@ package com.multibrains.taxi.passenger.view;
 
 import app.R;
 import app.base.BaseActivity;
-import app.wallet.CustomerWalletView;
 
 import kotlin.Lazy;
 
-public class CustomerWalletActivity extends BaseActivity implements CustomerWalletView
+public class CustomerWalletActivity extends BaseActivity
 {
 	public final Lazy titleText = view(R.id.titleText);
 	public final Lazy firstList = view(R.id.firstList);

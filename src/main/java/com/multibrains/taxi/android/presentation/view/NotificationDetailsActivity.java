@@ -2,11 +2,10 @@ package com.multibrains.taxi.android.presentation.view;
 
 import app.R;
 import app.base.BaseActivity;
-import app.notifications.NotificationDetailsView;
 
 import kotlin.Lazy;
 
-public class NotificationDetailsActivity extends BaseActivity implements NotificationDetailsView
+public class NotificationDetailsActivity extends BaseActivity
 {
 	public final Lazy progressView = view(R.id.progressView);
 	public final Lazy titleText = view(R.id.titleText);

@@ -2,11 +2,10 @@ package com.multibrains.taxi.android.presentation.view;
 
 import app.R;
 import app.base.BaseActivity;
-import app.notificationlist.NotificationsView;
 
 import kotlin.Lazy;
 
-public class NotificationsActivity extends BaseActivity implements NotificationsView
+public class NotificationsActivity extends BaseActivity
 {
 	public final Lazy titleText = view(R.id.titleText);
 	public final Lazy notificationList = view(R.id.notificationList);

@@ -2,11 +2,10 @@ package com.multibrains.taxi.android.presentation.view;
 
 import app.R;
 import app.base.BaseActivity;
-import app.imageviewer.ImageViewerView;
 
 import kotlin.Lazy;
 
-public class ViewImageActivity extends BaseActivity implements ImageViewerView
+public class ViewImageActivity extends BaseActivity
 {
 	public final Lazy imageWidget = view(R.id.imageWidget);
 	public final Lazy progressView = view(R.id.progressView);

@@ -1,5 +1,0 @@
-package app.imageviewer;
-
-public interface ImageViewerView
-{
-}

@@ -1,5 +1,0 @@
-package app.notificationlist;
-
-public interface NotificationsView
-{
-}

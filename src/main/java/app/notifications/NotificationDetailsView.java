@@ -1,5 +1,0 @@
-package app.notifications;
-
-public interface NotificationDetailsView
-{
-}

@@ -1,5 +1,0 @@
-package app.wallet;
-
-public interface CustomerWalletView
-{
-}
