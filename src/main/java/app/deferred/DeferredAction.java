@@ -15,6 +15,6 @@ public final class DeferredAction implements Runnable
 	@Override
 	public void run()
 	{
-		((ItemViewHolder) target).a.requestFocus();
+		((ItemViewHolder) target).itemView.requestFocus();
 	}
 }

@@ -199,7 +199,7 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 					label = "CPF";
 				}
 				typeText.setText(label);
-				View itemView = holder.a;
+				View itemView = holder.itemView;
 				boolean selected = item.selected;
 				itemView.setSelected(selected);
 				// Only a selected item posts a deferred action, which runs later on the view's

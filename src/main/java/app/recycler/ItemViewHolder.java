@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ItemViewHolder
 {
-	public final View a;
+	public final View itemView;
 
-	public ItemViewHolder(View a)
+	public ItemViewHolder(View itemView)
 	{
-		this.a = a;
+		this.itemView = itemView;
 	}
 }

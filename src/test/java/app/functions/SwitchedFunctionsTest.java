@@ -119,14 +119,14 @@ public class SwitchedFunctionsTest
 		for (int i = 0; i < 2; i++)
 		{
 			rows[i] = new PixKeyViewHolder(new EditText(activity), new TextWidget(new TextView(activity)));
-			list.addView(rows[i].a);
+			list.addView(rows[i].itemView);
 			new SwitchedFunctions(0).bind(new PixKeyItem(PixKeyType.values()[i], i == 1), rows[i]);
 		}
 		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("CPF", rows[0].typeText.view.getText().toString());
 		assertEquals("CNPJ", rows[1].typeText.view.getText().toString());
-		assertFalse(rows[0].a.isSelected());
-		assertTrue(rows[1].a.isSelected());
-		assertTrue(rows[1].a.isFocused());
+		assertFalse(rows[0].itemView.isSelected());
+		assertTrue(rows[1].itemView.isSelected());
+		assertTrue(rows[1].itemView.isFocused());
 	}
 }
