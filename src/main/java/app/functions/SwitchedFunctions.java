@@ -63,16 +63,16 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 	}
 
 	@Override
-	public Object apply(Object arg0, Object arg1)
+	public Object apply(Object input, Object flag)
 	{
-		List list = (List) arg0;
+		List list = (List) input;
 		// The list passes through only when the flag is true. False yields an empty list, never
 		// null.
-		return !((Boolean) arg1).booleanValue() ? Collections.emptyList() : list;
+		return !((Boolean) flag).booleanValue() ? Collections.emptyList() : list;
 	}
 
 	@Override
-	public Object apply(Object arg0)
+	public Object apply(Object input)
 	{
 		// Kinds without their own case fall to the ProfileState default, so an input of another
 		// type throws ClassCastException there.
@@ -89,38 +89,38 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 			case 8:
 				return new UserInfoEvent(UserInfoEventType.NAME_INPUT_COMPLETED, null);
 			case 9:
-				return ((WalletWrapper) arg0).value;
+				return ((WalletWrapper) input).value;
 			case 10:
 			{
-				WalletResult result = (WalletResult) arg0;
+				WalletResult result = (WalletResult) input;
 				// Only a success result yields a value. Failures and a null success value both
 				// give an empty Optional.
 				return Optional.ofNullable(result instanceof WalletResultSuccess ? ((WalletResultSuccess) result).value : null);
 			}
 			case 16:
 			{
-				Availability availability = (Availability) arg0;
+				Availability availability = (Availability) input;
 				// Availability limited to third parties still counts as available.
 				return availability == Availability.AVAILABLE || availability == Availability.AVAILABLE_ONLY_THIRD_PARTY;
 			}
 			case 18:
 			{
-				PlaceDetails details = ((PlaceDetailsResponse) arg0).details;
+				PlaceDetails details = ((PlaceDetailsResponse) input).details;
 				// Missing details become a failed result carrying an exception instead of a null
 				// value.
 				return details != null ? Single.just(details) : Single.error(new RuntimeException("Place details has not been found."));
 			}
 			case 19:
 			{
-				ArrayList items = ((ListResponse) arg0).items;
+				ArrayList items = ((ListResponse) input).items;
 				return items != null ? Maybe.just(items) : Maybe.empty();
 			}
 			case 20:
-				return ((ValueResponse) arg0).value;
+				return ((ValueResponse) input).value;
 			case 21:
 			{
 				// Lists the transport contexts that have stored events.
-				Cursor cursor = ((SQLiteDatabase) arg0).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+				Cursor cursor = ((SQLiteDatabase) input).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
 				ArrayList list;
 				try
 				{
@@ -147,30 +147,30 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 			case 23:
 				return Completable.complete();
 			case 24:
-				return Optional.ofNullable(((ProfileState) arg0).current);
+				return Optional.ofNullable(((ProfileState) input).current);
 			case 25:
-				return ((ProfileOptions) arg0).value;
+				return ((ProfileOptions) input).value;
 			case 26:
-				return Optional.ofNullable(((ProfileState) arg0).current);
+				return Optional.ofNullable(((ProfileState) input).current);
 			default:
-				return Optional.ofNullable(((ProfileState) arg0).current);
+				return Optional.ofNullable(((ProfileState) input).current);
 		}
 	}
 
 	@Override
-	public void accept(Object arg0)
+	public void accept(Object input)
 	{
 		EventTracker.track("DEV_Geo_Geocode_For_Any_Address");
 	}
 
 	@Override
-	public Object d(k9.d_2 arg0)
+	public Object d(k9.d_2 container)
 	{
-		return FirebasePerfRegistrar.a(arg0);
+		return FirebasePerfRegistrar.a(container);
 	}
 
 	@Override
-	public void bind(Object arg0, ItemViewHolder arg1)
+	public void bind(Object input, ItemViewHolder viewHolder)
 	{
 		switch (kind)
 		{
@@ -178,8 +178,8 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 				throw null;
 			default:
 			{
-				PixKeyItem item = (PixKeyItem) arg0;
-				PixKeyViewHolder holder = (PixKeyViewHolder) arg1;
+				PixKeyItem item = (PixKeyItem) input;
+				PixKeyViewHolder holder = (PixKeyViewHolder) viewHolder;
 				TextWidget typeText = holder.typeText;
 				PixKeyType type = item.type;
 				int ordinal = type.ordinal();
@@ -213,27 +213,27 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 	}
 
 	@Override
-	public boolean test(Object arg0)
+	public boolean test(Object input)
 	{
 		// Kinds 1, 3, 5 and 7 pass only false. Kind 11 passes only wallet failures, and 15 passes
 		// everything. Other kinds require a SystemEventType.
 		switch (kind)
 		{
 			case 1:
-				return !(Boolean) arg0;
+				return !(Boolean) input;
 			case 3:
-				return !(Boolean) arg0;
+				return !(Boolean) input;
 			case 5:
-				return !(Boolean) arg0;
+				return !(Boolean) input;
 			case 7:
-				return !(Boolean) arg0;
+				return !(Boolean) input;
 			case 11:
-				return arg0 instanceof WalletResultFailure;
+				return input instanceof WalletResultFailure;
 			case 15:
 				return true;
 			default:
 			{
-				SystemEventType type = (SystemEventType) arg0;
+				SystemEventType type = (SystemEventType) input;
 				return type == SystemEventType.LOCATION_PROVIDERS || type == SystemEventType.NETWORK_CONNECTION_CHANGED;
 			}
 		}

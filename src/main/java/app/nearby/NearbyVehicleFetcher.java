@@ -28,9 +28,9 @@ public final class NearbyVehicleFetcher implements BiPredicate, Function
 
 	// Two locations count as the same when they are less than 50 apart.
 	@Override
-	public boolean test(Object arg0, Object arg1)
+	public boolean test(Object first, Object second)
 	{
-		return GeoMath.distance((GeoLocation) arg0, (GeoLocation) arg1) < 50.0F;
+		return GeoMath.distance((GeoLocation) first, (GeoLocation) second) < 50.0F;
 	}
 
 	/**
@@ -38,9 +38,9 @@ public final class NearbyVehicleFetcher implements BiPredicate, Function
 	 * same point and radius, and the results are mapped against the original location.
 	 */
 	@Override
-	public Object apply(Object arg0)
+	public Object apply(Object input)
 	{
-		GeoLocation location = (GeoLocation) arg0;
+		GeoLocation location = (GeoLocation) input;
 		GeoPoint point = GeoMath.toPoint(location);
 		// The search radius never goes below 30. For example, a radius of 10 becomes 30, while 45
 		// stays 45.

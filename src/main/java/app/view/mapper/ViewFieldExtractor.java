@@ -28,77 +28,77 @@ public final class ViewFieldExtractor implements Function
 	}
 
 	@Override
-	public final Object apply(Object arg0)
+	public final Object apply(Object input)
 	{
 		// Kinds 8, 12, 20 and 21 return the input itself, only cast to a type. Kind 22 always
 		// returns null.
 		switch (kind)
 		{
 			case 0:
-				return ((UserInfoActivity) arg0).firstInput.getValue();
+				return ((UserInfoActivity) input).firstInput.getValue();
 			case 1:
-				return ((UserInfoActivity) arg0).secondInput.getValue();
+				return ((UserInfoActivity) input).secondInput.getValue();
 			case 2:
 				// Kinds 2 to 4 read different members of the same input group, so they share its
 				// value.
-				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).first;
+				return ((WidgetGroup)((UserInfoActivity) input).inputGroup.getValue()).first;
 			case 3:
-				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).second;
+				return ((WidgetGroup)((UserInfoActivity) input).inputGroup.getValue()).second;
 			case 4:
-				return ((WidgetGroup)((UserInfoActivity) arg0).inputGroup.getValue()).third;
+				return ((WidgetGroup)((UserInfoActivity) input).inputGroup.getValue()).third;
 			case 5:
-				return ((UserInfoActivity) arg0).photoView.getValue();
+				return ((UserInfoActivity) input).photoView.getValue();
 			case 6:
-				return ((UserInfoActivity) arg0).secondaryButton.getValue();
+				return ((UserInfoActivity) input).secondaryButton.getValue();
 			case 7:
-				return ((UserInfoActivity) arg0).tertiaryButton.getValue();
+				return ((UserInfoActivity) input).tertiaryButton.getValue();
 			case 8:
-				return (UserInfoView) arg0;
+				return (UserInfoView) input;
 			case 9:
-				return ((UserInfoActivity) arg0).headerText.getValue();
+				return ((UserInfoActivity) input).headerText.getValue();
 			case 10:
-				return ((UserInfoActivity) arg0).infoList.getValue();
+				return ((UserInfoActivity) input).infoList.getValue();
 			case 11:
-				return ((UserInfoActivity) arg0).primaryButton.getValue();
+				return ((UserInfoActivity) input).primaryButton.getValue();
 			case 12:
-				return (ViewContract) arg0;
+				return (ViewContract) input;
 			case 13:
-				return ((NotificationDetailsActivity) arg0).progressView.getValue();
+				return ((NotificationDetailsActivity) input).progressView.getValue();
 			case 14:
-				return ((NotificationDetailsActivity) arg0).titleText.getValue();
+				return ((NotificationDetailsActivity) input).titleText.getValue();
 			case 15:
-				return ((NotificationDetailsActivity) arg0).messageText.getValue();
+				return ((NotificationDetailsActivity) input).messageText.getValue();
 			case 16:
-				return ((NotificationDetailsActivity) arg0).actionButton.getValue();
+				return ((NotificationDetailsActivity) input).actionButton.getValue();
 			case 17:
-				return ((CustomerWalletActivity) arg0).titleText.getValue();
+				return ((CustomerWalletActivity) input).titleText.getValue();
 			case 18:
-				return ((CustomerWalletActivity) arg0).firstList.getValue();
+				return ((CustomerWalletActivity) input).firstList.getValue();
 			case 19:
-				return ((CustomerWalletActivity) arg0).secondList.getValue();
+				return ((CustomerWalletActivity) input).secondList.getValue();
 			case 20:
-				return (ContentState) arg0;
+				return (ContentState) input;
 			case 21:
-				return (Optional) arg0;
+				return (Optional) input;
 			case 22:
 				return null;
 			case 23:
-				return ((ViewImageActivity) arg0).imageWidget.getValue();
+				return ((ViewImageActivity) input).imageWidget.getValue();
 			case 24:
-				return ((ViewImageActivity) arg0).progressView.getValue();
+				return ((ViewImageActivity) input).progressView.getValue();
 			case 25:
-				return ((NotificationsActivity) arg0).titleText.getValue();
+				return ((NotificationsActivity) input).titleText.getValue();
 			case 26:
-				return ((NotificationsActivity) arg0).notificationList.getValue();
+				return ((NotificationsActivity) input).notificationList.getValue();
 			case 27:
-				return ((NotificationsActivity) arg0).progressView.getValue();
+				return ((NotificationsActivity) input).progressView.getValue();
 			case 28:
-				return ((NotificationsActivity) arg0).emptyText.getValue();
+				return ((NotificationsActivity) input).emptyText.getValue();
 		}
 
 		// Kinds outside 0 to 28 accept only a null input and then return a new
 		// NotificationListItem. Any non-null input throws ClassCastException.
-		if (arg0 != null)
+		if (input != null)
 		{
 			throw new ClassCastException();
 		}
