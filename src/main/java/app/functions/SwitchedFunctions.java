@@ -68,7 +68,7 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 		List list = (List) input;
 		// The list passes through only when the flag is true. False yields an empty list, never
 		// null.
-		return !((Boolean) flag).booleanValue() ? Collections.emptyList() : list;
+		return !(Boolean) flag ? Collections.emptyList() : list;
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 						String extras = cursor.getString(3);
 						// Extras are stored as Base64 text. A null column stays null instead of
 						// being decoded.
-						builder.b = extras == null ? null : Base64.decode(extras, 0);
+						builder.b = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
 						list.add(builder.b());
 					}
 				}
