@@ -27,7 +27,6 @@ import app.wallet.WalletResult;
 import app.wallet.WalletResultFailure;
 import app.wallet.WalletResultSuccess;
 import app.wallet.WalletWrapper;
-import app.widgets.TextWidget;
 
 import com.google.firebase.perf.FirebasePerfRegistrar;
 
@@ -180,7 +179,6 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 			{
 				PixKeyItem item = (PixKeyItem) input;
 				PixKeyViewHolder holder = (PixKeyViewHolder) viewHolder;
-				TextWidget typeText = holder.typeText;
 				PixKeyType type = item.type;
 				int ordinal = type.ordinal();
 				String label;
@@ -198,7 +196,7 @@ public final class SwitchedFunctions implements Function, BiFunction, S4.d_2, It
 				{
 					label = "CPF";
 				}
-				typeText.setText(label);
+				holder.typeText.setText(label);
 				View itemView = holder.itemView;
 				boolean selected = item.selected;
 				itemView.setSelected(selected);
