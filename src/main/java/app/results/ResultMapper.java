@@ -24,9 +24,9 @@ public final class ResultMapper implements Function
 	}
 
 	@Override
-	public Object apply(Object arg0)
+	public Object apply(Object input)
 	{
-		List<GeoPoint> vehicles = ((List<GeoPoint>) arg0).stream().sorted(Comparator.comparingDouble(vehicle -> GeoMath.distance(location, vehicle))).toList();
+		List<GeoPoint> vehicles = ((List<GeoPoint>) input).stream().sorted(Comparator.comparingDouble(vehicle -> GeoMath.distance(location, vehicle))).toList();
 		((NearbyRepository) deps.repository).lastVehicles = vehicles;
 		return vehicles;
 	}
